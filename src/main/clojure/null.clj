@@ -9,10 +9,7 @@
   nil)
 
 (defn merge [values1 values2]
-  nil)
-
-(defn reduce-element [k-reads element]
-  nil)
+  (bs/union values1 values2))
 
 (defn record [values]
   nil)
@@ -44,3 +41,6 @@
                  (fn record [values]
                    (bs/add (or values (b/linear bs/empty))  v)))
       states)))
+
+(defn reduce-element [k-reads element]
+  (reduce reduce-iter-0 k-reads element))
