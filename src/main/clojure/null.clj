@@ -14,16 +14,16 @@
 (defn record [values]
   nil)
 
-(defn reduce-iter-0 [_failed' p]
+(defn reduce-op [states p]
   nil)
 
-(defn reduce-iter-0 [_failed' p]
+(defn reduce-op [states p]
   nil)
 
-(defn reduce-iter-0 [states p]
+(defn reduce-op [states p]
   nil)
 
-(defn reduce-iter-0 [states p]
+(defn reduce-op [states p]
   (let [[f k v]  p]
     ;; Skips non-:r operations and reads whose value is nil or an empty vector, so [:r :x []]
     ;; returns states unchanged.
@@ -34,7 +34,7 @@
                    (bs/add (or values (b/linear bs/empty))  v)))
       states)))
 
-(defn reduce-iter-0 [states p]
+(defn reduce-op [states p]
   (let [[f k v]  p]
     (if (and (= :r f) (and v (not= [] v)))
       (bm/update states k
@@ -43,4 +43,4 @@
       states)))
 
 (defn reduce-element [k-reads element]
-  (reduce reduce-iter-0 k-reads element))
+  (reduce reduce-op k-reads element))
